@@ -16,16 +16,14 @@ import javax.xml.ws.WebServiceFeature;
 public class IHISPub extends Service {
 
     private final static URL IHISPUB_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(com.telnolia.client.IHISPub.class.getName());
+    private final static Logger logger = Logger.getLogger(IHISPub.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // An absolute spec overrides the base in new URL(base, spec), so the base matters only
             // if the spec becomes relative. A null base also works.
-            baseUrl = com.telnolia.client.IHISPub.class.getResource(".");
-            url = new URL(baseUrl, "http://10.11.96.83:8080/pubmessage?wsdl");
+            url = new URL(IHISPub.class.getResource("."), "http://10.11.96.83:8080/pubmessage?wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://10.11.96.83:8080/pubmessage?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
